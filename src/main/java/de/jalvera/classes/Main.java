@@ -8,7 +8,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         //Konsolennachricht wird geschickt
-        Bukkit.getConsoleSender().sendMessage("§6"+ "[JoinAndLeave] >>"+ "6Das Plugin wurde erfolgreich geladen");
+        Bukkit.getConsoleSender().sendMessage("§6"+ "[JoinAndLeave] >>"+ "§6Das Plugin wurde erfolgreich geladen");
         // §6 is the Minecraft color code for gold and colors the text that follows it.
         Bukkit.getConsoleSender().sendMessage("§6"+"[JoinAndLeave] >>"+ "Plugin geschrieben von ExampleAuthor");
         Bukkit.getConsoleSender().sendMessage("§6"+"[JoinAndLeave] >>"+"Dies ist die deutsche Plugin Version");
